@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.level.chunk.*;
+public record ServerChunkCache(ChunkGenerator m_8481_) {}

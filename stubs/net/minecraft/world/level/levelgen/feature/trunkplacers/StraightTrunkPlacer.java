@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
