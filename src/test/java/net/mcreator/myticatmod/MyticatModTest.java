@@ -52,8 +52,9 @@ class MyticatModTest {
 	@Test
 	void eggsSpawnTheirMobsWhichHaveAttributesAndTextures() {
 		Map.of(MYSTICAT, MysticatEntity.class, BAD_MYSTICAT, BadMysticatEntity.class, UNAUFWENDIG_TV, UnaufwendigTVEntity.class, UNTSPAWNER, UnaufwendigTVEntity.class, BAD_MISTYCAT_SUMMONER, BadMysticatEntity.class).forEach((egg, mob) -> {
+			int before = overworld.m_8583_().size();
 			use(egg, 0);
-			assertTrue(mob.isInstance(overworld.m_8583_().get(overworld.m_8583_().size() - 1)));
+			assertTrue(overworld.m_8583_().size() == before + 1 && mob.isInstance(overworld.m_8583_().get(before)));
 		});
 		for (EntityType type : Host.RENDERERS.keySet()) {
 			var texture = ((EntityRenderer) Host.RENDERERS.get(type)).m_5478_(type.m_20615_(overworld));
